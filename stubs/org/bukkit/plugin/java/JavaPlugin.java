@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	private final Map<String, Command> commands = new HashMap<>();
+
+	public Command getCommand(String name) {
+		return commands.get(name);
+	}
+
+	public void onEnable() {}
+
+	public void onDisable() {}
+}
